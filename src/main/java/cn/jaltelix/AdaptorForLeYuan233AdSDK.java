@@ -86,6 +86,8 @@ public class AdaptorForLeYuan233AdSDK {
 		Log.d(TAG, "\u64ad\u653e\u6fc0\u52b1\u89c6\u9891\uff1a" + id + " success:" + successJs + " fail:" + failJs);
 
 		a_2.a().d(id, new a.b.a.a.a.c.a_2.a_3() {
+			private boolean rewarded;
+
 			@Override // a.b.a.a.a.c.a_2.a_3
 			public void a(Boolean b) {
 				Log.d(TAG, "\u5e7f\u544a\u88ab\u5173\u95ed(onAdClose(Boolean))");
@@ -109,11 +111,15 @@ public class AdaptorForLeYuan233AdSDK {
 			@Override // a.b.a.a.a.c.a_2.a_3
 			public void e() {
 				Log.d(TAG, "\u5e7f\u544a\u88ab\u5173\u95ed(onAdClose)");
+				if (!rewarded) {
+					g(0, "closed before the reward");
+				}
 			}
 
 			@Override // a.b.a.a.a.c.a_2.a_3
 			public void f() {
 				Log.d(TAG, "\u53d1\u653e\u6fc0\u52b1(onAdReward)");
+				rewarded = true;
 
 				// evalString runs through the Cocos2dx GL thread because the JS engine must be
 				// used from that thread, not from the ad callback's thread. successJs runs only
@@ -130,8 +136,7 @@ public class AdaptorForLeYuan233AdSDK {
             public void g(int code,String msg) {
             	Log.d(TAG, "\u5e7f\u544a\u64ad\u653e\u5931\u8d25(onAdShowFailed) code:" + code + " MSG:" + msg);
 
-				// failJs runs only on g(). Closing or skipping the video (a, d, e) only logs, so
-				// JS then gets neither script.
+				// failJs runs on g(), which e() calls when the video closes before the reward.
 				Cocos2dxHelper.runOnGLThread(new Runnable() {
 					@Override
 					public void run() {

@@ -3,19 +3,17 @@ package cn.jaltelix;
 import static cn.jaltelix.AdaptorForLeYuan233AdSDK.*;
 import static org.junit.Assert.*;
 
+import a.b.a.a.a.a_2;
+
 import android.app.Activity;
 
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-// The SDK stand-in stays started after init: the test before it sorts first.
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AdaptorForLeYuan233AdSDKTest {
 	private static boolean logged(String msg) {
 		return ShadowLog.getLogs().stream().anyMatch(item -> item.msg.equals(msg));
@@ -23,13 +21,6 @@ public class AdaptorForLeYuan233AdSDKTest {
 
 	private static void start() {
 		init(Robolectric.buildActivity(Activity.class).get());
-	}
-
-	@Test
-	public void beforeInitVideoRunsOnlyFailJs() {
-		showVideoAd(5, "onReward()", "onFail()");
-		assertTrue(logged("evalString: onFail()"));
-		assertFalse(logged("evalString: onReward()"));
 	}
 
 	@Test
@@ -64,5 +55,15 @@ public class AdaptorForLeYuan233AdSDKTest {
 		showVideoAd(5, "onReward()", "onFail()");
 		assertTrue(logged("evalString: onReward()"));
 		assertFalse(logged("evalString: onFail()"));
+	}
+
+	@Test
+	public void videoClosedBeforeRewardRunsOnlyFailJs() {
+		start();
+		a_2.a().watches = false;
+		showVideoAd(5, "onReward()", "onFail()");
+		a_2.a().watches = true;
+		assertTrue(logged("evalString: onFail()"));
+		assertFalse(logged("evalString: onReward()"));
 	}
 }

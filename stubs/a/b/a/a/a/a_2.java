@@ -9,6 +9,7 @@ import android.util.Log;
 public class a_2 {
 	private static final a_2 instance = new a_2();
 	private boolean started;
+	public boolean watches = true;
 
 	public static a_2 a() {
 		return instance;
@@ -35,7 +36,9 @@ public class a_2 {
 	public void d(int id, a.b.a.a.a.c.a_2.a_3 listener) {
 		if (shows("video", id, listener)) {
 			listener.c();
-			listener.f();
+			if (watches) {
+				listener.f();
+			}
 			listener.e();
 		}
 	}
