@@ -23,7 +23,7 @@ public class AdaptorForLeYuan233AdSDK {
 			}
 
 			@Override // a.b.a.a.a.c.c
-			public void b(int i, String s) {
+			public void b(int code, String msg) {
 				// The failure code and message are dropped; only a fixed line is logged.
 				Log.d(TAG, "AdSDK init Failed!");
 			}
@@ -49,7 +49,7 @@ public class AdaptorForLeYuan233AdSDK {
 			}
 
 			@Override // a.b.a.a.a.c.a_2
-			public void g(int i, String s) {
+			public void g(int code, String msg) {
 			}
 		});
 	}
@@ -72,7 +72,7 @@ public class AdaptorForLeYuan233AdSDK {
 			}
 
 			@Override // a.b.a.a.a.c.a_2
-			public void g(int i, String s) {
+			public void g(int code, String msg) {
 			}
 		});
 	}
